@@ -9,4 +9,5 @@ public class ApiUrls {
      */
     public static final String LOCAL_APP_BASE_URL = "1.0";
     public static final String BASE_URL = "http://m.fuelapp.example/";
+    public static final String LOGIN = BASE_URL + "login/doLogin.dos";//登录
 }
