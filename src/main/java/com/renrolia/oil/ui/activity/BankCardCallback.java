@@ -6,10 +6,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.renrolia.oil.api.http.callback.JsonRequestCallback;
 import com.renrolia.oil.bean.BankNamePicBean;
-import com.renrolia.oil.ui.view.ToastMaker;
+import com.renrolia.oil.util.ToastUtils;
 import com.renrolia.oil.utils.LogUtils;
 import com.renrolia.oil.utils.MoneyFormat;
 import com.renrolia.oil.utils.SessionExpiredHandler;
+
+import okhttp3.Call;
 
 /**
  * 用户银行卡信息请求回调
@@ -60,14 +62,14 @@ class BankCardCallback extends JsonRequestCallback {
                 activity.finish();
                 new SessionExpiredHandler(activity).handle();
             } else {
-                ToastMaker.showShortToast("获取用户银行卡信息失败");
+                ToastUtils.show("获取用户银行卡信息失败");
             }
         }
     }
 
     @Override
-    public void onFailure(c.k call, Exception e) {
+    public void onFailure(Call call, Exception e) {
         // A network failure only shows a toast; the bank card views keep their previous contents.
-        ToastMaker.showShortToast("请检查网络");
+        ToastUtils.show("请检查网络");
     }
 }

@@ -9,10 +9,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.renrolia.oil.api.http.callback.JsonRequestCallback;
 import com.renrolia.oil.bean.CouponsYoumgBean;
 import com.renrolia.oil.bean.ProductDetail;
-import com.renrolia.oil.ui.view.ToastMaker;
+import com.renrolia.oil.util.ToastUtils;
 import com.renrolia.oil.utils.JsonUtil;
 import com.renrolia.oil.utils.MoneyFormat;
 import com.renrolia.oil.utils.SessionExpiredHandler;
+
+import okhttp3.Call;
 
 /**
  * 产品详情请求回调
@@ -93,15 +95,15 @@ class ProductDetailCallback extends JsonRequestCallback {
             if ("9998".equals(jsonObject.getString("errorCode"))) {
                 new SessionExpiredHandler(activity).handle();
             } else {
-                ToastMaker.showShortToast("服务器异常");
+                ToastUtils.show("服务器异常");
             }
         }
     }
 
     @Override
-    public void onFailure(c.k call, Exception e) {
+    public void onFailure(Call call, Exception e) {
         // A network failure also hides the loading view so it does not stay on screen.
         activity.hideLoading();
-        ToastMaker.showShortToast("网络错误，请检查");
+        ToastUtils.show("网络错误，请检查");
     }
 }
