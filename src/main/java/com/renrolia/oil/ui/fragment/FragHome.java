@@ -50,7 +50,7 @@ import com.renrolia.oil.ui.activity.find.AtyCarBreak;
 import com.renrolia.oil.ui.activity.find.AtyLocationOil;
 import com.renrolia.oil.ui.view.MarqueeView;
 import com.renrolia.oil.util.ListUtils;
-import com.renrolia.oil.util.LogUtils;
+import com.renrolia.oil.utils.LogUtils;
 import com.renrolia.oil.util.MathUtils;
 import com.renrolia.oil.util.StringUtils;
 import com.renrolia.oil.util.ToastUtils;
@@ -138,33 +138,33 @@ public class FragHome extends BaseFragment {
         loadNotices(); //加载紧急通告
         loadHotProducts(); //加载首页热门产品
         loadActivities(); //加载活动列表
-        refreshLayout.a(-723724, -560100);
+        refreshLayout.setPrimaryColors(-723724, -560100);
 
         String uid = preferences.getString("uid", "");
         StringUtils.isEmpty(uid);
-        refreshLayout.a(new RefreshListener(this));
-        rpvBanner.b(5000);
-        rpvBanner.a(500);
-        rpvBanner.a(new com.jude.rollviewpager.a.a_2(context, -1, Integer.MAX_VALUE));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        rpvBanner.setPlayDelay(5000);
+        rpvBanner.setAnimationDurtion(500);
+        rpvBanner.setHintView(new com.jude.rollviewpager.hintview.ColorPointHintView(context, -1, Integer.MAX_VALUE));
         bannerAdapter = new RollViewAdapter(context, banners);
-        rpvBanner.a(bannerAdapter);
-        rpvBanner.a(new RollPageListener(this));
+        rpvBanner.setAdapter(bannerAdapter);
+        rpvBanner.setOnItemClickListener(new RollPageListener(this));
         rvHomeHot.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         LogUtils.e("homeHostProduct-====" + hostProducts.size());
         hotAdapter = new OilCardHomeHotAdapter(hostProducts, 0, 1);
         rvHomeHot.setAdapter(hotAdapter);
-        hotAdapter.f(0);
-        hotAdapter.a(new HotItemClickListener(this));
+        hotAdapter.setSelectedPosition(0);
+        hotAdapter.setOnItemClickListener(new HotItemClickListener(this));
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rlHomeTop.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        layoutParams.height = (int) v().getDimension(R.dimen.dp_160) + getStatusBarHeight();
+        layoutParams.height = (int) getResources().getDimension(R.dimen.dp_160) + getStatusBarHeight();
         rlHomeTop.setLayoutParams(layoutParams);
 
     }
 
     @OnClick({2131231030, 2131231037, 2131231017, 2131231007, 2131231025, 2131231034, 2131231032, 2131230920,
             2131231612, 2131231016, 2131231013, 2131230919, 2131230923, 2131230924, 2131230925, 2131230926, 2131230921,
-            2131230922, 2131230918, 2131230917})
+            2131230922, 2131230918, 2131230917, 2131231033, 2131231031})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_shop_more:
@@ -201,7 +201,7 @@ public class FragHome extends BaseFragment {
                 }
                 break;
             case R.id.ib_find_peccancy:
-                startActivity(new Intent(t(), AtyCarBreak.class));
+                startActivity(new Intent(getActivity(), AtyCarBreak.class));
                 break;
             case R.id.ib_home_find_mall:
                 startActivity(new Intent(context, MallHomeActivity.class));
@@ -210,11 +210,11 @@ public class FragHome extends BaseFragment {
                 context.startActivity(new Intent(context, OilCardImmediateActivity.class).putExtra("money", 1000));
                 break;
             case R.id.ib_find_gasstation:
-                startActivity(new Intent(t(), AtyLocationOil.class));
+                startActivity(new Intent(getActivity(), AtyLocationOil.class));
                 break;
             case R.id.iv_taocan:
             case R.id.tv_oil_more:
-                startActivity(new Intent(t(), AtyOilSlow.class));
+                startActivity(new Intent(getActivity(), AtyOilSlow.class));
                 break;
             case R.id.iv_week_one:
                 if (!ListUtils.isEmpty(middleBanners) && middleBanners.size() >= 6) {
@@ -325,9 +325,9 @@ public class FragHome extends BaseFragment {
 
     private void loadNotices() {//加载紧急通告
         HttpRequest.newBuilder().url("http://m.fuelapp.example/index/urgentNotice.dos")
-                .putParams("limit", "3")
-                .putParams("version", ApiUrls.LOCAL_APP_BASE_URL)
-                .putParams("channel", "2")
+                .addParams("limit", "3")
+                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("channel", "2")
                 .build()
                 .execute(new UrgentNoticeCallback(this));
     }
@@ -350,39 +350,39 @@ public class FragHome extends BaseFragment {
     public void showHostProducts(List<HomeHostProduct> hostProducts) {
         if (hostProducts != null && hostProducts.size() >= 1) {
             HomeHostProduct product = hostProducts.get(0);
-            TextView textViewdiscount = N().findViewById(R.id.tv_home_oil_text_0_1);
+            TextView textViewdiscount = getView().findViewById(R.id.tv_home_oil_text_0_1);
             textViewdiscount.setText(formatDiscount(product.getRate()));
-            TextView textViewTerm = N().findViewById(R.id.tv_home_oil_text_0_2);
+            TextView textViewTerm = getView().findViewById(R.id.tv_home_oil_text_0_2);
             textViewTerm.setText(formatTerm(product.getDeadline()));
-            TextView textViewSavings = N().findViewById(R.id.tv_home_oil_text_0_3);
+            TextView textViewSavings = getView().findViewById(R.id.tv_home_oil_text_0_3);
             textViewSavings.setText(formatSavings(product.getDeadline(), product.getRate()));
 
             if (hostProducts != null && hostProducts.size() >= 2) {
                 HomeHostProduct product1 = hostProducts.get(1);
-                TextView textViewdiscount1 = N().findViewById(R.id.tv_home_oil_text_1_1);
+                TextView textViewdiscount1 = getView().findViewById(R.id.tv_home_oil_text_1_1);
                 textViewdiscount1.setText(formatDiscount(product1.getRate()));
-                TextView textViewTerm1 = N().findViewById(R.id.tv_home_oil_text_1_2);
+                TextView textViewTerm1 = getView().findViewById(R.id.tv_home_oil_text_1_2);
                 textViewTerm1.setText(formatTerm(product1.getDeadline()));
-                TextView textViewSavings1 = N().findViewById(R.id.tv_home_oil_text_1_3);
+                TextView textViewSavings1 = getView().findViewById(R.id.tv_home_oil_text_1_3);
                 textViewSavings1.setText(formatSavings(product1.getDeadline(), product1.getRate()));
 
                 if (hostProducts != null && hostProducts.size() >= 3) {
                     HomeHostProduct product2 = hostProducts.get(2);
-                    TextView textViewdiscount2 = N().findViewById(R.id.tv_home_oil_text_2_1);
+                    TextView textViewdiscount2 = getView().findViewById(R.id.tv_home_oil_text_2_1);
                     textViewdiscount2.setText(formatDiscount(product2.getRate()));
-                    TextView textViewTerm2 = N().findViewById(R.id.tv_home_oil_text_2_2);
+                    TextView textViewTerm2 = getView().findViewById(R.id.tv_home_oil_text_2_2);
                     textViewTerm2.setText(formatTerm(product2.getDeadline()));
-                    TextView textViewSavings2 = N().findViewById(R.id.tv_home_oil_text_2_3);
+                    TextView textViewSavings2 = getView().findViewById(R.id.tv_home_oil_text_2_3);
                     textViewSavings2.setText(formatSavings(product2.getDeadline(), product2.getRate()));
 
                     if (hostProducts != null && hostProducts.size() >= 4) {
                         HomeHostProduct product3 = hostProducts.get(3);
 
-                        TextView textViewdiscount3 = N().findViewById(R.id.tv_home_oil_text_3_1);
+                        TextView textViewdiscount3 = getView().findViewById(R.id.tv_home_oil_text_3_1);
                         textViewdiscount3.setText(formatDiscount(product3.getRate()));
-                        TextView textViewTerm3 = N().findViewById(R.id.tv_home_oil_text_3_2);
+                        TextView textViewTerm3 = getView().findViewById(R.id.tv_home_oil_text_3_2);
                         textViewTerm3.setText(formatTerm(product3.getDeadline()));
-                        TextView textViewSavings3 = N().findViewById(R.id.tv_home_oil_text_3_3);
+                        TextView textViewSavings3 = getView().findViewById(R.id.tv_home_oil_text_3_3);
                         textViewSavings3.setText(formatSavings(product3.getDeadline(), product3.getRate()));
                     }
                 }
@@ -430,13 +430,21 @@ public class FragHome extends BaseFragment {
         HttpManager.getInstance().getClient().post("http://m.fuelapp.example/activity/getAllActivity.dos", params, new ActivityListCallback(this));
     }
 
+    /**
+     * 一个加载有了回应：关闭加载对话框，结束下拉刷新
+     */
+    void onLoadAnswered() {
+        dismissLoadingDialog();
+        refreshLayout.finishRefresh();
+    }
+
     public static FragHome newInstance() {
         return new FragHome();
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

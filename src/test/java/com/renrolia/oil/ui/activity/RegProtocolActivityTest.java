@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.renrolia.oil.R;
@@ -30,6 +31,7 @@ public class RegProtocolActivityTest {
         assertTrue(text.contains("联系电话：000-0000-000"));
 
         activity.findViewById(R.id.button_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debouncing re-enable clicks
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -1,0 +1,7 @@
+package com.renrolia.oil.adapter;
+
+/**
+ * The home screen declares a field of this type and calls nothing on it.
+ */
+public class InvestOffYoumgAdapter {
+}

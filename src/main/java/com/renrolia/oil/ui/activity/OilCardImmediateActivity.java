@@ -1,0 +1,9 @@
+package com.renrolia.oil.ui.activity;
+
+import android.app.Activity;
+
+/**
+ * 油卡直充，首页传入金额 money（首页入口打开）
+ **/
+public class OilCardImmediateActivity extends Activity {
+}
