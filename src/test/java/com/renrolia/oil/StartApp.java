@@ -50,8 +50,9 @@ public class StartApp {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            idleUntil(() -> server.count("activity/getAllActivity.dos") == 1 && server.count("shop/hotList.dos") == 1);
-            idleUntil(() -> false);
+            // Waits until the answers are on screen: the first hot product and the notices.
+            idleUntil(() -> ((TextView) main.findViewById(R.id.tv_home_oil_text_0_1)).length() > 0
+                    && ((ViewGroup) main.findViewById(R.id.marqueeView)).getChildCount() > 0);
             System.out.println("Home screen:");
             print(main.getWindow().getDecorView());
         }
