@@ -1,6 +1,7 @@
 package com.renrolia.oil.ui.activity;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.widget.CompoundButton;
 
 /**
@@ -15,9 +16,11 @@ class BalanceCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Expects a number in the amount field; an empty or non-numeric field makes Double.valueOf
-        // throw.
+        // An empty amount field counts as 0; other text must be a number for Double.valueOf.
         String money = activity.etMoney.getText().toString();
+        if (TextUtils.isEmpty(money)) {
+            money = "0";
+        }
         if (isChecked) {
             // A balance below the amount leaves the difference for the card, e.g. amount 1000 and
             // balance 300 give "700.0".

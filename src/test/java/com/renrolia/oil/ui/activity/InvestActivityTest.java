@@ -91,6 +91,11 @@ public class InvestActivityTest {
         server.answer(DETAIL, detail(300, false, "[]"));
         InvestActivity activity = start();
 
+        activity.cbBalance.setChecked(true);
+        assertEquals("无需支付", activity.tvBankMoney.getText().toString());
+        activity.cbBalance.setChecked(false);
+        assertEquals("支付 (0.0 )元", activity.tvBankMoney.getText().toString());
+
         activity.etMoney.setText("1000");
         activity.cbBalance.setChecked(true);
         assertEquals("支付 (700.0 )元", activity.tvBankMoney.getText().toString());
