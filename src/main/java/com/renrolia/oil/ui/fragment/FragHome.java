@@ -230,7 +230,7 @@ public class FragHome extends BaseFragment {
                     String substring = location.substring(location.lastIndexOf("id=") + "id=".length());
                     startActivity(new Intent(context, MallClassifyActivity.class)
                             .putExtra("name", middleBanners.get(2).getTitle())
-                            .putExtra("cid", substring));
+                            .putExtra("cid", Integer.parseInt(substring.split("\\D")[0])));
                 } else {
                     ToastUtils.show("数据加载中...");
                 }
@@ -246,7 +246,7 @@ public class FragHome extends BaseFragment {
                     }
                     startActivity(new Intent(context, MallClassifyActivity.class)
                             .putExtra("name", middleBanners.get(3).getTitle())
-                            .putExtra("cid", Integer.parseInt(middleBanners.get(3).getLocation().substring(middleBanners.get(3).getLocation().lastIndexOf("id=") + "id=".length()))));
+                            .putExtra("cid", Integer.parseInt(middleBanners.get(3).getLocation().substring(middleBanners.get(3).getLocation().lastIndexOf("id=") + "id=".length()).split("\\D")[0])));
                 } else {
                     ToastUtils.show("数据加载中...");
                 }
@@ -262,7 +262,7 @@ public class FragHome extends BaseFragment {
                     }
                     startActivity(new Intent(context, MallClassifyActivity.class)
                             .putExtra("name", middleBanners.get(4).getTitle())
-                            .putExtra("cid", Integer.parseInt(middleBanners.get(4).getLocation().substring(middleBanners.get(4).getLocation().lastIndexOf("id=") + "id=".length()))));
+                            .putExtra("cid", Integer.parseInt(middleBanners.get(4).getLocation().substring(middleBanners.get(4).getLocation().lastIndexOf("id=") + "id=".length()).split("\\D")[0])));
                 } else {
                     ToastUtils.show("数据加载中...");
                 }
@@ -278,7 +278,7 @@ public class FragHome extends BaseFragment {
                     }
                     startActivity(new Intent(context, MallClassifyActivity.class)
                             .putExtra("name", middleBanners.get(5).getTitle())
-                            .putExtra("cid", Integer.parseInt(middleBanners.get(5).getLocation().substring(middleBanners.get(5).getLocation().lastIndexOf("id=") + "id=".length()))));
+                            .putExtra("cid", Integer.parseInt(middleBanners.get(5).getLocation().substring(middleBanners.get(5).getLocation().lastIndexOf("id=") + "id=".length()).split("\\D")[0])));
                 } else {
                     ToastUtils.show("数据加载中...");
                 }

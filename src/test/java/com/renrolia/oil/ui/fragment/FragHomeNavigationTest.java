@@ -100,7 +100,7 @@ public class FragHomeNavigationTest {
 
     @Test
     public void weekBannersOpenTheirMallCategory() {
-        assertStarts(R.id.iv_week_one, MallClassifyActivity.class, "name", "周一", "cid", "42");
+        assertStarts(R.id.iv_week_one, MallClassifyActivity.class, "name", "周一", "cid", 42);
         assertStarts(R.id.iv_week_two, MallClassifyActivity.class, "name", "周二", "cid", 42);
         assertStarts(R.id.iv_week_three, MallClassifyActivity.class, "name", "周三", "cid", 42);
         assertStarts(R.id.iv_week_four, MallClassifyActivity.class, "name", "周四", "cid", 42);

@@ -29,8 +29,8 @@ public class FragHomeTest {
             + "{\"imgUrl\":\"http://m.fuelapp.example/img/b1.png\",\"location\":\"http://m.fuelapp.example/a1\",\"title\":\"活动一\"},"
             + "{\"imgUrl\":\"http://m.fuelapp.example/img/b2.png\",\"location\":\"http://m.fuelapp.example/a2\",\"title\":\"活动二\"}],"
             + "\"middleBanners\":[{\"title\":\"m0\",\"location\":\"x?id=40\"},{\"title\":\"m1\",\"location\":\"x?id=41\"},"
-            + "{\"title\":\"周一\",\"location\":\"mall?id=42\"},{\"title\":\"周二\",\"location\":\"mall?id=42\"},"
-            + "{\"title\":\"周三\",\"location\":\"mall?id=42\"},{\"title\":\"周四\",\"location\":\"mall?id=42\"}]}}";
+            + "{\"title\":\"周一\",\"location\":\"mall?id=42&from=home\"},{\"title\":\"周二\",\"location\":\"mall?id=42&from=home\"},"
+            + "{\"title\":\"周三\",\"location\":\"mall?id=42&from=home\"},{\"title\":\"周四\",\"location\":\"mall?id=42&from=home\"}]}}";
     static final String NOTICES = "{\"success\":true,\"map\":{\"urgentNotices\":[{\"title\":\"通告一\"},{\"title\":\"通告二\"}]}}";
     static final String HOT = "{\"success\":true,\"map\":{\"list\":[{\"id\":\"p1\",\"name\":\"八五折\",\"rate\":0.85,\"deadline\":12},"
             + "{\"id\":\"p2\",\"name\":\"九折\",\"rate\":0.9,\"deadline\":6},{\"id\":\"p3\",\"name\":\"九五折\",\"rate\":0.95,\"deadline\":3}]}}";
