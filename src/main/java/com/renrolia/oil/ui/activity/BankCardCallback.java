@@ -53,7 +53,7 @@ class BankCardCallback extends JsonRequestCallback {
                 activity.tvBankLimit.setText(MoneyFormat.formatAmount(Double.valueOf(activity.singleQuota)) + "元");
             }
             if (activity.dayQuota != null) {
-                activity.tvBankLimit.setText(MoneyFormat.formatAmount(Double.valueOf(activity.dayQuota)) + "元");
+                activity.tvBankDayLimit.setText(MoneyFormat.formatAmount(Double.valueOf(activity.dayQuota)) + "元");
             }
         } else {
             // On an expired session the screen is finished first, then the session handler runs.

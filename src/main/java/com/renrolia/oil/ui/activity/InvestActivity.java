@@ -24,7 +24,7 @@ import java.util.List;
  **/
 public class InvestActivity extends BaseActivity {
     EditText etMoney;
-    TextView tvBankMoney, tvBankName, tvBankLimit, tvSurplusAmount, tvBalance, tvRate, tvSaowei, tvCoupon;
+    TextView tvBankMoney, tvBankName, tvBankLimit, tvBankDayLimit, tvSurplusAmount, tvBalance, tvRate, tvSaowei, tvCoupon;
     ImageView ivBank;
     CheckBox cbBalance;
     Button btGetCode, btPay;
@@ -61,6 +61,7 @@ public class InvestActivity extends BaseActivity {
         tvBankMoney = findViewById(R.id.tv_bank_money);
         tvBankName = findViewById(R.id.tv_bank_name);
         tvBankLimit = findViewById(R.id.tv_bank_limit);
+        tvBankDayLimit = findViewById(R.id.tv_bank_day_limit);
         tvSurplusAmount = findViewById(R.id.tv_surplus_amount);
         tvBalance = findViewById(R.id.tv_balance);
         tvRate = findViewById(R.id.tv_rate);

@@ -70,7 +70,8 @@ public class InvestActivityTest {
 
         assertEquals(R.drawable.bank_icbc, shadowOf(activity.ivBank.getDrawable()).getCreatedFromResId());
         assertEquals("工商银行(6222)", activity.tvBankName.getText().toString());
-        assertEquals("200,000元", activity.tvBankLimit.getText().toString());
+        assertEquals("50,000元", activity.tvBankLimit.getText().toString());
+        assertEquals("200,000元", activity.tvBankDayLimit.getText().toString());
     }
 
     @Test
