@@ -162,9 +162,11 @@ public class FragHome extends BaseFragment {
 
     }
 
-    @OnClick({2131231030, 2131231037, 2131231017, 2131231007, 2131231025, 2131231034, 2131231032, 2131230920,
-            2131231612, 2131231016, 2131231013, 2131230919, 2131230923, 2131230924, 2131230925, 2131230926, 2131230921,
-            2131230922, 2131230918, 2131230917, 2131231033, 2131231031})
+    @OnClick({R.id.iv_taocan, R.id.iv_zc, R.id.iv_phone, R.id.iv_home_safe, R.id.iv_shop_more, R.id.iv_week_two,
+            R.id.iv_week_one, R.id.ib_home_find_mall, R.id.tv_oil_more, R.id.iv_oil_pay, R.id.iv_new,
+            R.id.ib_home_anquan, R.id.ib_home_recharge_0, R.id.ib_home_recharge_1, R.id.ib_home_recharge_2,
+            R.id.ib_home_recharge_3, R.id.ib_home_get_card, R.id.ib_home_oil_zhicong, R.id.ib_find_peccancy,
+            R.id.ib_find_gasstation, R.id.iv_week_three, R.id.iv_week_four})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_shop_more:
