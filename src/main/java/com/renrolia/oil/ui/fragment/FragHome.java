@@ -74,7 +74,7 @@ public class FragHome extends BaseFragment {
     @BindView(R.id.iv_taocan)
     ImageView ivTaocan;
     @BindView(R.id.iv_phone)
-    ImageView ivSafe;
+    ImageView ivPhone;
 
     @BindView(R.id.iv_week_one)
     ImageView ivWeekOne;

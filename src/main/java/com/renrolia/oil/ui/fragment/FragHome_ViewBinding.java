@@ -63,8 +63,8 @@ public class FragHome_ViewBinding implements Unbinder {
     target.ivZc = Utils.castView(view, R.id.iv_zc, "field 'ivZc'", ImageView.class);
     ivZcView = view;
     view.setOnClickListener(listener);
-    view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivSafe' and method 'onViewClicked'");
-    target.ivSafe = Utils.castView(view, R.id.iv_phone, "field 'ivSafe'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivPhone' and method 'onViewClicked'");
+    target.ivPhone = Utils.castView(view, R.id.iv_phone, "field 'ivPhone'", ImageView.class);
     ivPhoneView = view;
     view.setOnClickListener(listener);
     view = Utils.findRequiredView(source, R.id.iv_home_safe, "field 'ivHomeSafe' and method 'onViewClicked'");
@@ -140,7 +140,7 @@ public class FragHome_ViewBinding implements Unbinder {
 
     target.ivHomeSafe = null;
     target.ivTaocan = null;
-    target.ivSafe = null;
+    target.ivPhone = null;
     target.ivWeekOne = null;
     target.ivWeekTwo = null;
     target.ivWeekThree = null;
