@@ -7,7 +7,7 @@ public class ApiUrls {
     /**
      * The client's version, sent with each request as "version".
      */
-    public static final String LOCAL_APP_BASE_URL = "1.0";
+    public static final String APP_VERSION = "1.0";
     public static final String BASE_URL = "http://m.fuelapp.example/";
     public static final String PRODUCT_DETAIL = BASE_URL + "product/productDetail.dos";//产品详情
     public static final String BANK_CARD = BASE_URL + "memberSetting/bankCard.dos";//用户银行卡信息

@@ -22,7 +22,7 @@ class GetCodeListener implements View.OnClickListener {
         RequestParams params = new RequestParams();
         params.getParams().put("uid", LocalApplication.sharedPreferences.getString("uid", ""));
         params.getParams().put("phone", LocalApplication.sharedPreferences.getString("phone", ""));
-        params.getParams().put("version", ApiUrls.LOCAL_APP_BASE_URL);
+        params.getParams().put("version", ApiUrls.APP_VERSION);
         params.getParams().put("channel", "2");
         HttpManager.getInstance().getClient().post(ApiUrls.SEND_CODE, params, new ApiLogCallback(activity));
         activity.isCounting = true;

@@ -82,12 +82,12 @@ public class InvestActivity extends BaseActivity {
         HttpRequest.newBuilder().url(ApiUrls.PRODUCT_DETAIL)
                 .addParams("uid", uid)
                 .addParams("pid", productId)
-                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("version", ApiUrls.APP_VERSION)
                 .addParams("channel", "2")
                 .build().execute(new ProductDetailCallback(this));
         HttpRequest.newBuilder().url(ApiUrls.BANK_CARD)
                 .addParams("uid", uid)
-                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("version", ApiUrls.APP_VERSION)
                 .addParams("channel", "2")
                 .build().execute(new BankCardCallback(this));
     }

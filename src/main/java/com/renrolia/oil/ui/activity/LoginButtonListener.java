@@ -28,7 +28,7 @@ class LoginButtonListener implements View.OnClickListener {
         HttpRequest.newBuilder().url(ApiUrls.LOGIN)
                 .addParams("phone", phone)
                 .addParams("password", password)
-                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("version", ApiUrls.APP_VERSION)
                 .addParams("channel", "2")
                 .build().execute(new LoginCallback(activity));
     }

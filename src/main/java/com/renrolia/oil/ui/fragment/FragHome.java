@@ -312,13 +312,13 @@ public class FragHome extends BaseFragment {
         HashMap<String, Object> map = params.getParams();
         map.put("uid", preferences.getString("uid", ""));
         map.put("toFrom", LocalApplication.getInstance().toFrom);
-        map.put("version", ApiUrls.LOCAL_APP_BASE_URL);
+        map.put("version", ApiUrls.APP_VERSION);
         map.put("channel", "2");
         HttpRequest.newBuilder().url("http://m.fuelapp.example/index/index.dos")
                 .addParams(
                         "uid", preferences.getString("uid", "")
                 ).addParams("toFrom", LocalApplication.getInstance().toFrom)
-                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("version", ApiUrls.APP_VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new HomeIndexCallback(this));
@@ -328,7 +328,7 @@ public class FragHome extends BaseFragment {
     private void loadNotices() {//加载紧急通告
         HttpRequest.newBuilder().url("http://m.fuelapp.example/index/urgentNotice.dos")
                 .addParams("limit", "3")
-                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("version", ApiUrls.APP_VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new UrgentNoticeCallback(this));
@@ -342,7 +342,7 @@ public class FragHome extends BaseFragment {
                 .addParams(
                         "uid", preferences.getString("uid", "")
                 ).addParams("page", "1").addParams("rows", "6")
-                .addParams("version", ApiUrls.LOCAL_APP_BASE_URL)
+                .addParams("version", ApiUrls.APP_VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new HotListCallback(this));
@@ -427,7 +427,7 @@ public class FragHome extends BaseFragment {
         map.put("status", "1");
         map.put("pageOn", page + "");
         map.put("pageSize", "10");
-        map.put("version", ApiUrls.LOCAL_APP_BASE_URL);
+        map.put("version", ApiUrls.APP_VERSION);
         map.put("channel", "2");
         HttpManager.getInstance().getClient().post("http://m.fuelapp.example/activity/getAllActivity.dos", params, new ActivityListCallback(this));
     }
