@@ -33,7 +33,7 @@ public class ProductDetail {
         this.isRoundOff = isRoundOff;
     }
 
-    public double getroundOffMoney() {
+    public double getRoundOffMoney() {
         return roundOffMoney;
     }
 

@@ -66,7 +66,7 @@ class ProductDetailCallback extends JsonRequestCallback {
             // amount, and the pay button shows that amount. Otherwise the expected return starts
             // at 0.00.
             if (activity.isRoundOff) {//开启
-                activity.roundOffMoney = detailObj.getroundOffMoney();//抹零金额数
+                activity.roundOffMoney = detailObj.getRoundOffMoney();//抹零金额数
                 activity.tvRate.setText(Html.fromHtml("投 <font color='#333333'>" + MoneyFormat.formatAmount(activity.surplusAmount)
                         + "</font>元，拿扫尾奖励 <font color='#EE4845'>" + activity.roundOffMoney + "</font>元现金"));
                 activity.tvSaowei.setVisibility(View.VISIBLE);
