@@ -2,6 +2,7 @@ package com.renrolia.oil.ui.fragment;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -9,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.jude.rollviewpager.RollPagerView;
+import com.jude.rollviewpager.hintview.ColorPointHintView;
 import com.scwang.smartrefresh.header.BezierCircleHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.renrolia.oil.R;
@@ -67,8 +68,6 @@ public class FragHome extends BaseFragment {
     OilCardHomeHotAdapter hotAdapter;
     InvestOffYoumgAdapter investAdapter;
     Unbinder unbinder;
-    int unusedCountA;
-    int unusedCountB;
     @BindView(R.id.iv_home_safe)
     ImageView ivHomeSafe;
     @BindView(R.id.iv_taocan)
@@ -140,12 +139,10 @@ public class FragHome extends BaseFragment {
         loadActivities(); //加载活动列表
         refreshLayout.setPrimaryColors(-723724, -560100);
 
-        String uid = preferences.getString("uid", "");
-        StringUtils.isEmpty(uid);
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
         rpvBanner.setPlayDelay(5000);
         rpvBanner.setAnimationDurtion(500);
-        rpvBanner.setHintView(new com.jude.rollviewpager.hintview.ColorPointHintView(context, -1, Integer.MAX_VALUE));
+        rpvBanner.setHintView(new ColorPointHintView(context, Color.WHITE, Integer.MAX_VALUE));
         bannerAdapter = new RollViewAdapter(context, banners);
         rpvBanner.setAdapter(bannerAdapter);
         rpvBanner.setOnItemClickListener(new RollPageListener(this));
@@ -155,7 +152,7 @@ public class FragHome extends BaseFragment {
         rvHomeHot.setAdapter(hotAdapter);
         hotAdapter.setSelectedPosition(0);
         hotAdapter.setOnItemClickListener(new HotItemClickListener(this));
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rlHomeTop.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = rlHomeTop.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = (int) getResources().getDimension(R.dimen.dp_160) + getStatusBarHeight();
         rlHomeTop.setLayoutParams(layoutParams);
@@ -221,7 +218,6 @@ public class FragHome extends BaseFragment {
             case R.id.iv_week_one:
                 if (!ListUtils.isEmpty(middleBanners) && middleBanners.size() >= 6) {
                     LogUtils.e("首页第一个===" + middleBanners.get(2).getLocation() + "=====" + middleBanners.get(2).getLocation().lastIndexOf("id=") + "id=".length());
-                    middleBanners.get(2).getTitle();
                     String location = middleBanners.get(2).getLocation();
                     if (location.length()<=("id=".length())){
                         return;
@@ -308,12 +304,6 @@ public class FragHome extends BaseFragment {
     }
 
     final void loadHomeData() {
-        RequestParams params = new RequestParams();
-        HashMap<String, Object> map = params.getParams();
-        map.put("uid", preferences.getString("uid", ""));
-        map.put("toFrom", LocalApplication.getInstance().toFrom);
-        map.put("version", ApiUrls.APP_VERSION);
-        map.put("channel", "2");
         HttpRequest.newBuilder().url("http://m.fuelapp.example/index/index.dos")
                 .addParams(
                         "uid", preferences.getString("uid", "")
