@@ -24,8 +24,8 @@ class BalanceCheckListener implements CompoundButton.OnCheckedChangeListener {
         if (isChecked) {
             // A balance below the amount leaves the difference for the card, e.g. amount 1000 and
             // balance 300 give "700.0".
-            if (Double.valueOf(activity.balance) < Double.valueOf(money)) {
-                activity.payAmount = (Double.valueOf(money) - Double.valueOf(activity.balance)) + "";
+            if (activity.balance < Double.valueOf(money)) {
+                activity.payAmount = (Double.valueOf(money) - activity.balance) + "";
                 activity.payType = "1";
                 activity.tvBankMoney.setText(Html.fromHtml("支付 <font color='#EE4845'>(" + activity.payAmount + " )</font>元"));
             } else {
